@@ -1,0 +1,24 @@
+package net.mcreator.mazerunner.entity;
+
+import net.mcreator.mazerunner.init.MazerunnerModEntities;
+import net.mcreator.mazerunner.init.MazerunnerModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpearprojectileEntity extends ThrowableItemProjectile {
+	public SpearprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MazerunnerModEntities.SPEARPROJECTILE.get(), world);
+	}
+
+	public SpearprojectileEntity(EntityType<SpearprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MazerunnerModItems.SPEAR.get();
+	}
+}
