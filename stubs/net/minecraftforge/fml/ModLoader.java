@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: starts the mod as a client and prints what it registered.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -21,52 +21,48 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> subscribers = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		var root = Path.of("target/classes");
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(c);
+				bus.register(c);
 		}
-		subscribers.forEach(bus::register);
 		System.out.println("mod bus: " + bus.targets);
-		Map<String, Object> registered = new LinkedHashMap<>();
-		for (String registry : List.of("sound_event", "entity_type", "item", "creative_mode_tab")) {
-			var event = new RegisterEvent(registry, new LinkedHashMap<>());
-			bus.post(event);
-			event.entries().forEach((id, value) -> {
-				registered.put(registry + " " + id, value);
-				ids.put(value, id);
-			});
-		}
-		registered.forEach((key, value) -> System.out.println(key + " " + describe(value)));
+		for (var registry : List.of("sound_event", "entity_type", "item", "creative_mode_tab"))
+			for (var target : bus.targets)
+				if (target instanceof DeferredRegister<?> register && register.registry().equals(registry))
+					register.entries().forEach((name, entry) -> {
+						var value = entry.get();
+						ids.put(value, register.modid() + ":" + name);
+						System.out.println(registry + " " + ids.get(value) + " " + describe(value));
+					});
 		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
-		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> System.out.println("spawn placement " + ids.get(type) + " " + placement));
+		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> System.out.println("spawn " + ids.get(type) + " " + placement));
 		var attributes = new EntityAttributeCreationEvent(new LinkedHashMap<>());
 		bus.post(attributes);
 		attributes.attributes().forEach((type, values) -> System.out.println("attributes " + ids.get(type) + " " + values));
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		bus.post(renderers);
 		renderers.renderers().forEach((type, provider) -> {
-			Object renderer = provider.apply(null);
-			Entity entity = type.m_20615_(null);
-			String line = "renderer " + ids.get(type) + " " + renderer.getClass().getSimpleName();
+			var renderer = provider.apply(null);
+			var entity = type.m_20615_(null);
+			var line = "renderer " + ids.get(type) + " " + renderer.getClass().getSimpleName();
 			if (renderer instanceof GeoEntityRenderer geo) {
 				var model = geo.getGeoModel();
-				for (Object file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-					line += " " + file + (ModLoader.class.getResource("/assets/" + file.toString().replace(':', '/')) == null ? " (missing)" : "");
+				for (var file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+					line += " " + file + (Files.exists(root.resolve("assets/" + file.toString().replace(':', '/'))) ? "" : " (missing)");
 			} else
 				line += " item " + ids.get(((ThrowableItemProjectile) entity).m_7846_().item());
 			System.out.println(line);
 		});
-		for (String tab : List.of("combat", "spawn_eggs", "ingredients", "food_and_drinks", "tools_and_utilities", "building_blocks")) {
-			var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
 			bus.post(event);
-			System.out.println("tab " + tab + " " + names(event.items()));
+			System.out.println("tab " + event.getTabKey() + " " + names(event.items()));
 		}
 	}
 
@@ -74,9 +70,9 @@ public class ModLoader {
 		if (value instanceof ForgeSpawnEggItem egg)
 			return "spawns " + ids.get(egg.type.get());
 		if (value instanceof EntityType<?> type)
-			return type + " client=" + ids.get(type.clientFactory.apply(null, null).type);
+			return type.settings + " client=" + ids.get(type.clientFactory.apply(null, null).type);
 		if (value instanceof CreativeModeTab tab) {
-			List<Item> items = new ArrayList<>();
+			var items = new ArrayList<Item>();
 			tab.generator.accept(null, items::add);
 			return tab.title + " " + names(items);
 		}

@@ -8,30 +8,22 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	String settings;
-
+	public String settings;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-
-	public String toString() { return settings; }
-
-	public static class Builder<T extends Entity> {
-		final EntityType<T> type = new EntityType<>();
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.settings = category.name();
+			builder.factory = factory;
+			builder.settings = category.name();
 			return builder;
 		}
-
-		Builder<T> add(String setting) { type.settings += " " + setting; return this; }
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return add("velocityUpdates=" + value); }
-		public Builder<T> setTrackingRange(int range) { return add("trackingRange=" + range); }
-		public Builder<T> setUpdateInterval(int interval) { return add("updateInterval=" + interval); }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		Builder<T> add(String setting) { settings += " " + setting; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return add("tracking=" + range); }
+		public Builder<T> setUpdateInterval(int interval) { return add("interval=" + interval); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { return add("fireImmune"); }
-		public Builder<T> m_20699_(float width, float height) { return add("size=" + width + "x" + height); }
-		public EntityType<T> m_20712_(String id) { return type; }
+		public Builder<T> m_20699_(float width, float height) { return add(width + "x" + height); }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

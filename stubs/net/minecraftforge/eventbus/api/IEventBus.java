@@ -6,13 +6,12 @@ import java.util.*;
 
 public class IEventBus {
 	public final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
-
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+			if (target instanceof Class<?> c)
+				for (Method method : c.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value() default Dist.CLIENT;
-
 		enum Bus { MOD }
 	}
 }

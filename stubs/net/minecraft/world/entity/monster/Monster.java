@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
 	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return true; }
+	public static boolean m_219013_(EntityType<? extends Monster> type) { return true; }
 }
