@@ -73,9 +73,10 @@ class MazerunnerModTest {
 
 	@Test
 	void soundsAreDefined() throws Exception {
+		String sounds = resource("sounds.json");
 		for (String id : new String[] { "grievershreek", "cranksound", "grieverhiss", "grieverwalking", "grievershreekrevamp", "fmsoundeffect" }) {
 			printed("sound_event " + id + " SoundEvent[location=" + id + "]");
-			assertTrue(resource("sounds.json").contains("\"" + id + "\": {"), id);
+			assertTrue(sounds.contains("\"" + id + "\": {"), id);
 		}
 	}
 
