@@ -3,7 +3,6 @@ package net.mcreator.mazerunner.init;
 import net.mcreator.mazerunner.client.renderer.CrankRenderer;
 import net.mcreator.mazerunner.client.renderer.GrieverRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class MazerunnerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Every type in MazerunnerModEntities gets a renderer here. The raw EntityType casts drop
-		// the generics so the renderer constructors fit.
-		event.registerEntityRenderer((EntityType) MazerunnerModEntities.GRIEVER.get(), GrieverRenderer::new);
-		event.registerEntityRenderer((EntityType) MazerunnerModEntities.CRANK.get(), CrankRenderer::new);
-		event.registerEntityRenderer((EntityType) MazerunnerModEntities.SPEARPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MazerunnerModEntities.FORCEMULTIPLIERSHOOT.get(), ThrownItemRenderer::new);
+		// Every type in MazerunnerModEntities gets a renderer here.
+		event.registerEntityRenderer(MazerunnerModEntities.GRIEVER.get(), GrieverRenderer::new);
+		event.registerEntityRenderer(MazerunnerModEntities.CRANK.get(), CrankRenderer::new);
+		event.registerEntityRenderer(MazerunnerModEntities.SPEARPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MazerunnerModEntities.FORCEMULTIPLIERSHOOT.get(), ThrownItemRenderer::new);
 	}
 }
